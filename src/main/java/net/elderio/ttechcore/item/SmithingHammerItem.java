@@ -1,0 +1,7 @@
+package net.elderio.ttechcore.item;
+
+import net.minecraft.item.Item;
+
+public class SmithingHammerItem {
+	public static final Item block = new Item();
+}
